@@ -30,8 +30,8 @@ public class KugelPlugin extends JavaPlugin
             
             Location k = p.getLocation(); 
             
-            //Ohne Radius-Argument Verwendung anzeigen
-            if (args.length == 0)
+            //Ohne Radius von 0 bis 99 Verwendung anzeigen
+            if (args.length == 0 || !args[0].matches("\\d{1,2}"))
             {
                 return false;
             }
